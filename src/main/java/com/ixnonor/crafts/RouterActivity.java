@@ -8,7 +8,7 @@ import com.ixnonor.crafts.newOnboarding.PaywallActivityNew;
 import com.ixnonor.crafts.onboarding_activity.OnBoardingMainActivity;
 import com.ixnonor.crafts.rc_old_oboarding.RCOldOnboardingActivity;
 
-public final class RouterActivity extends androidx.appcompat.app.d_2 {
+public final class RouterActivity extends android.app.Activity {
     // Picks the onboarding flow to show, then closes itself.
     @Override
     protected void onCreate(Bundle bundle) {

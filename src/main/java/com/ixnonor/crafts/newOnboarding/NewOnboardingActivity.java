@@ -1,0 +1,4 @@
+package com.ixnonor.crafts.newOnboarding;
+
+public final class NewOnboardingActivity extends android.app.Activity {
+}

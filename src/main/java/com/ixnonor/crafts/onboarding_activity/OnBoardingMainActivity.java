@@ -1,0 +1,4 @@
+package com.ixnonor.crafts.onboarding_activity;
+
+public final class OnBoardingMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,22 @@
+package e9;
+
+import android.content.Context;
+
+// Onboarding switches in the app's preferences, off until set.
+public final class b_2 {
+    public static boolean b(Context context) {
+        return read(context, "onboarding_main");
+    }
+
+    public static boolean d(Context context) {
+        return read(context, "rc_old_onboarding");
+    }
+
+    public static boolean e(Context context) {
+        return read(context, "paywall_new");
+    }
+
+    private static boolean read(Context context, String key) {
+        return context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+}
