@@ -15,11 +15,11 @@ public final class RouterActivity extends android.app.Activity {
         super.onCreate(bundle);
         Class activityClass;
         // Order matters: the first passing check wins, and NewOnboardingActivity is the fallback.
-        if (e9.b_2.d(this)) {
+        if (e9.OnboardingSwitches.d(this)) {
             activityClass = RCOldOnboardingActivity.class;
-        } else if (e9.b_2.e(this)) {
+        } else if (e9.OnboardingSwitches.e(this)) {
             activityClass = PaywallActivityNew.class;
-        } else if (e9.b_2.b(this)) {
+        } else if (e9.OnboardingSwitches.b(this)) {
             activityClass = OnBoardingMainActivity.class;
         } else {
             activityClass = NewOnboardingActivity.class;

@@ -2,8 +2,7 @@ package e9;
 
 import android.content.Context;
 
-// Onboarding switches in the app's preferences, off until set.
-public final class b_2 {
+public final class OnboardingSwitches {
     public static boolean b(Context context) {
         return read(context, "onboarding_main");
     }
