@@ -3,15 +3,15 @@ package e9;
 import android.content.Context;
 
 public final class OnboardingSwitches {
-    public static boolean b(Context context) {
+    public static boolean onboardingMain(Context context) {
         return read(context, "onboarding_main");
     }
 
-    public static boolean d(Context context) {
+    public static boolean rcOldOnboarding(Context context) {
         return read(context, "rc_old_onboarding");
     }
 
-    public static boolean e(Context context) {
+    public static boolean paywallNew(Context context) {
         return read(context, "paywall_new");
     }
 

@@ -15,11 +15,11 @@ public final class RouterActivity extends android.app.Activity {
         super.onCreate(bundle);
         Class activityClass;
         // Order matters: the first passing check wins, and NewOnboardingActivity is the fallback.
-        if (e9.OnboardingSwitches.d(this)) {
+        if (e9.OnboardingSwitches.rcOldOnboarding(this)) {
             activityClass = RCOldOnboardingActivity.class;
-        } else if (e9.OnboardingSwitches.e(this)) {
+        } else if (e9.OnboardingSwitches.paywallNew(this)) {
             activityClass = PaywallActivityNew.class;
-        } else if (e9.OnboardingSwitches.b(this)) {
+        } else if (e9.OnboardingSwitches.onboardingMain(this)) {
             activityClass = OnBoardingMainActivity.class;
         } else {
             activityClass = NewOnboardingActivity.class;
